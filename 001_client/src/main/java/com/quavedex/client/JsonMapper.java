@@ -1,0 +1,74 @@
+package com.quavedex.client;
+
+import com.eviware.soapui.model.testsuite.TestRunner;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.Gson;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Map.Entry;
+
+import org.apache.log4j.Logger;
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
+import org.json.simple.parser.ParseException;
+
+public class JsonMapper {
+	@SuppressWarnings("unchecked")
+	public static void JsonMapper1(TestRunner testRunner, Logger log, String fileName)
+			throws JsonParseException, JsonMappingException, IOException, ParseException {
+
+		try {
+			log.info("File Being Read");
+			JSONParser parser = new JSONParser();
+			JSONArray list = (JSONArray) parser.parse(new FileReader(fileName));
+			log.info("file Is read");
+			// Only the first array element is read; an empty array throws and is only printed by
+			// the catch below.
+			JSONObject jsonObject = (JSONObject) list.get(0);
+			Gson gson = new Gson();
+			Map<String, String> map = gson.fromJson(jsonObject.toString(), Map.class);
+			ObjectMapper oMapper = new ObjectMapper();
+			Map<String, Object> valueMap = new HashMap<String, Object>();
+			Map<String, String> finalMap = new HashMap<String, String>();
+
+			// Each pass overwrites valueMap, so every key reuses the last top-level value's
+			// entries.
+			for (Object obj : map.values()) {
+				valueMap = oMapper.convertValue(obj, Map.class);
+			}
+
+			// Property names are prefixed with "pos" or "neg" depending on the top-level key
+			for (String k : map.keySet())
+			{
+
+				for (Entry<String, Object> entry : valueMap.entrySet())
+				{
+
+					if (k.equals("pos")) {
+						// Gson reads JSON numbers as Double, so {"pos":{"id":5}} stores "posid" =
+						// "5.0".
+						finalMap.put(k + entry.getKey(), entry.getValue().toString());
+					}
+
+					else {
+						finalMap.put("neg" + entry.getKey(), entry.getValue().toString());
+					}
+				}
+				log.info("Data is being read");
+				// finalMap keeps growing across keys, so earlier entries are set again on each
+				// pass.
+				SetPropertyValues.setProperty(testRunner, finalMap);
+				log.info("Custom Properties are set at the Suite level");
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
