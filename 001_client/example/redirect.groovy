@@ -1,0 +1,5 @@
+import com.quavedex.client.HeaderTest
+
+HttpURLConnection connection = new URL(args[0]).openConnection()
+connection.instanceFollowRedirects = false
+HeaderTest.isRedirected(connection.headerFields)

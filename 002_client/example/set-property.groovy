@@ -1,0 +1,3 @@
+import com.quavedex.client.SetPropertyValues
+
+SetPropertyValues.setProperty(testRunner, [user: 'ann', role: 'admin'])
