@@ -37,15 +37,10 @@ public class JsonMapper {
 			Map<String, Object> valueMap = new HashMap<String, Object>();
 			Map<String, String> finalMap = new HashMap<String, String>();
 
-			// Each pass overwrites valueMap, so every key reuses the last top-level value's
-			// entries.
-			for (Object obj : map.values()) {
-				valueMap = oMapper.convertValue(obj, Map.class);
-			}
-
 			// Property names are prefixed with "pos" or "neg" depending on the top-level key
 			for (String k : map.keySet())
 			{
+				valueMap = oMapper.convertValue(map.get(k), Map.class);
 
 				for (Entry<String, Object> entry : valueMap.entrySet())
 				{
