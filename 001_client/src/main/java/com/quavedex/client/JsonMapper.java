@@ -5,6 +5,8 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -26,12 +28,13 @@ public class JsonMapper {
 		try {
 			log.info("File Being Read");
 			JSONParser parser = new JSONParser();
-			JSONArray list = (JSONArray) parser.parse(new FileReader(fileName));
+			FileReader reader = new FileReader(fileName);
+			JSONArray list = (JSONArray) parser.parse(reader);
+			reader.close();
 			log.info("file Is read");
-			// Only the first array element is read; an empty array throws and is only printed by
-			// the catch below.
+			// Only the first array element is read.
 			JSONObject jsonObject = (JSONObject) list.get(0);
-			Gson gson = new Gson();
+			Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 			Map<String, String> map = gson.fromJson(jsonObject.toString(), Map.class);
 			ObjectMapper oMapper = new ObjectMapper();
 			Map<String, Object> valueMap = new HashMap<String, Object>();
@@ -46,8 +49,6 @@ public class JsonMapper {
 				{
 
 					if (k.equals("pos")) {
-						// Gson reads JSON numbers as Double, so {"pos":{"id":5}} stores "posid" =
-						// "5.0".
 						finalMap.put(k + entry.getKey(), entry.getValue().toString());
 					}
 
@@ -63,7 +64,7 @@ public class JsonMapper {
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class JsonMapperTest {
 		Files.write(file.toPath(), "[{\"pos\":{\"id\":5},\"neg\":{\"id\":-1}}]".getBytes());
 		WsdlTestSuite testSuite = new WsdlTestSuite();
 		JsonMapper.JsonMapper1(new WsdlTestCaseRunner(new WsdlTestCase(testSuite)), Logger.getRootLogger(), file.getPath());
-		assertEquals("5.0", testSuite.getPropertyValue("posid"));
-		assertEquals("-1.0", testSuite.getPropertyValue("negid"));
+		assertEquals("5", testSuite.getPropertyValue("posid"));
+		assertEquals("-1", testSuite.getPropertyValue("negid"));
 	}
 }
