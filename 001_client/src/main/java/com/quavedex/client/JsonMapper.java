@@ -37,7 +37,7 @@ public class JsonMapper {
 			Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 			Map<String, String> map = gson.fromJson(jsonObject.toString(), Map.class);
 			ObjectMapper oMapper = new ObjectMapper();
-			Map<String, Object> valueMap = new HashMap<String, Object>();
+			Map<String, Object> valueMap;
 			Map<String, String> finalMap = new HashMap<String, String>();
 
 			// Property names are prefixed with "pos" or "neg" depending on the top-level key
